@@ -13,6 +13,6 @@ for a in dependency/*.aar; do
  p=$p:$(grep -o 'package="[^"]*' $n/AndroidManifest.xml | cut -c10-)
  [ ! -d $n/res ] || aapt2 compile --dir $n/res -o $n.zip
 done
-awk '/class /{c=$5} $7+0>2e9{n=$5;if(c=="style")gsub("_",".",n);printf "net.teldania.androidapp:%s/%s = 0x%x\n",c,n,$7}' ../src/main/java/androidx/coordinatorlayout/R.java > ids
+awk '/class /{c=$5}/= 21/{n=$5;if(c=="style")gsub("_",".",n);printf "net.teldania.androidapp:%s/%s = 0x%x\n",c,n,$7}' ../src/main/java/androidx/coordinatorlayout/R.java > ids
 aapt2 link -I dependency/android-all-*.jar --manifest ../src/main/AndroidManifest.xml -o app.ap_ --java gen --extra-packages $p --stable-ids ids -A ../src/main/assets -A $c/assets r/*.zip
 rm gen/androidx/coordinatorlayout/R.java
