@@ -1,6 +1,6 @@
 set -e
 cd target
-tar xzf $(npm pack -q @capacitor/android@6.2.1)
+[ -d package ] || tar xzf $(npm pack -q @capacitor/android@6.2.1)
 c=package/capacitor/src/main
 p=com.getcapacitor.android
 mkdir -p gen r
